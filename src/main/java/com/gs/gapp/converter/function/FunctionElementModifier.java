@@ -7,12 +7,11 @@ import com.gs.gapp.dsl.rest.RestOptionEnum;
 import com.gs.gapp.metamodel.basic.ModelElementI;
 import com.gs.gapp.metamodel.basic.options.OptionDefinition.OptionValue;
 import com.gs.gapp.metamodel.basic.options.OptionDefinitionString;
+import com.gs.gapp.metamodel.basic.typesystem.PrimitiveType;
 import com.gs.gapp.metamodel.converter.AbstractConverter;
 import com.gs.gapp.metamodel.converter.AbstractM2MModelElementConverter;
 import com.gs.gapp.metamodel.function.Function;
 import com.gs.gapp.metamodel.function.FunctionParameter;
-
-import javax.lang.model.type.PrimitiveType;
 
 import org.jenerateit.modelconverter.ModelConverterException;
 
@@ -60,7 +59,7 @@ public class FunctionElementModifier<S extends Function,T extends Function> exte
 						if (outParameter.getCollectionType() == null) {
 							// OK, this function has only one out parameter and this out parameter is not a collection type
 							for (FunctionParameter inParameter : originalModelElement.getFunctionInParameters()) {
-								// Only javax.lang.model PrimitiveType instances qualify; any other
+								// Only parameters of a metamodel PrimitiveType qualify; any other
 								// parameter type is left without the option.
 								if (inParameter.getType() instanceof PrimitiveType) {
 									// OK, we have a primitive type parameter
