@@ -33,7 +33,7 @@ public abstract class AbstractFunctionReplicationElementConverter<S extends Mode
 
 	protected ModelElementCache getModelElementCache() {
 		// Throws ClassCastException if the owning converter is of any other type.
-		return ((FunctionTypificationConverter) this.getModelConverter()).getModelElementCache();
+		return this.getModelConverter().getModelElementCache();
 	}
 	
 	@Override
