@@ -30,7 +30,7 @@ public class FunctionModuleReplicationConverter<S extends FunctionModule,T exten
 		for (Function function : originalModelElement.getFunctions()) {
 			// The new module is passed as previous resulting element, so converters that need an
 			// owning module receive it; the return value is not used here.
-			Function functionReplicated = convertWithOtherConverter(Function.class, function, resultingModelElement);
+			convertWithOtherConverter(Function.class, function, resultingModelElement);
 		}
 		
 		// Persistence modules are added as they are, not replicated.

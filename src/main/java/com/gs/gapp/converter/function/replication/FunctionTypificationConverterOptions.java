@@ -34,11 +34,10 @@ public class FunctionTypificationConverterOptions extends PersistenceToBasicConv
 	}
 	
 	public boolean generateBeansForEntities() {
-		Boolean generateBeansForEntities = null;
 		Serializable rawOption = this.getOptions().get(OPTION_GENERATE_BEANS_FOR_ENTITIES);
 		// Defaults to true when the option is absent; any value other than "true" (case ignored)
 		// gives false.
-		generateBeansForEntities = (rawOption == null) ? true : Boolean.valueOf(rawOption.toString());
+		Boolean generateBeansForEntities = (rawOption == null) ? true : Boolean.valueOf(rawOption.toString());
 		
 		return generateBeansForEntities;
 	}
