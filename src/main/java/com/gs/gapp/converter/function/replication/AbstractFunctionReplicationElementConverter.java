@@ -32,7 +32,6 @@ public abstract class AbstractFunctionReplicationElementConverter<S extends Mode
 	}
 
 	protected ModelElementCache getModelElementCache() {
-		// Throws ClassCastException if the owning converter is of any other type.
 		return this.getModelConverter().getModelElementCache();
 	}
 	
